@@ -1,0 +1,27 @@
+// Stand-in for Bukkit's Player: one operator online.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+	public String told = "";
+	public int fireTicks;
+	public double health;
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+		told += message + "\n";
+	}
+
+	public boolean hasPermission(String permission) {
+		return true;
+	}
+
+	public void setFireTicks(int ticks) {
+		fireTicks = ticks;
+	}
+
+	public void setHealth(double health) {
+		this.health = health;
+	}
+}
