@@ -84,9 +84,8 @@ public class Main extends JavaPlugin {
 			
 			
 			// Reload
-			else
+			else if(cmdarg.equalsIgnoreCase("reload"))
 			{
-				cmdarg.equalsIgnoreCase("reload");
 				Player player2 = (Player) sender;
 				if(player.hasPermission("fired.reload")) {
 					

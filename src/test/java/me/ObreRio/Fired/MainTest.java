@@ -30,7 +30,10 @@ public class MainTest {
 	}
 
 	@Test
-	public void reloadReplies() {
+	public void onlyReloadReloads() {
+		server.dispatch("/fired nonsense");
+		assertFalse(server.dispatch("/fired"));
+		assertFalse(server.player.told.contains("Reloaded"));
 		server.dispatch("/fired reload");
 		assertTrue(server.player.told.contains("Reloaded Configuration!"));
 	}
