@@ -1,4 +1,4 @@
-// Stand-in Bukkit server with one player: starts the plugin.yml main, runs typed commands.
+// Stand-in Bukkit server: starts the plugin, runs typed commands as one player.
 package org.bukkit;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 	public Player player = new Player();
-	private final JavaPlugin plugin;
+	private JavaPlugin plugin;
 
 	public Server() throws Exception {
 		Properties yml = new Properties();
@@ -19,7 +19,7 @@ public class Server {
 	}
 
 	public Collection<Player> getOnlinePlayers() {
-		return Collections.singletonList(player);
+		return Arrays.asList(player);
 	}
 
 	public boolean dispatch(String line) {
@@ -29,8 +29,7 @@ public class Server {
 
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
-		Scanner in = new Scanner(System.in);
-		while (in.hasNextLine()) {
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			server.dispatch(in.nextLine());
 		}
 		server.plugin.onDisable();

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: one operator online.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -7,6 +7,7 @@ public class Player implements CommandSender {
 	public String told = "";
 	public int fireTicks;
 	public double health;
+	public boolean op = true;
 
 	public void sendMessage(String message) {
 		System.out.println(message);
@@ -14,7 +15,7 @@ public class Player implements CommandSender {
 	}
 
 	public boolean hasPermission(String permission) {
-		return true;
+		return op;
 	}
 
 	public void setFireTicks(int ticks) {

@@ -2,8 +2,7 @@
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
 	public Server server;
@@ -16,8 +15,6 @@ public abstract class JavaPlugin {
 	}
 
 	public abstract void onEnable();
-
 	public abstract void onDisable();
-
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }

@@ -31,8 +31,8 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		String commandName = cmd.getName();
 		if(commandName.equalsIgnoreCase("fired")) {
+			if(!(sender instanceof Player)) {return false;}
 			Player player = (Player) sender;
-			player.sendMessage(ChatColor.RED + LOG_PREFIX + "Unknown command! Type /fired help!");
 			if(args.length != 1) {return false;}
 			
 			String cmdarg = args[0];
@@ -46,14 +46,13 @@ public class Main extends JavaPlugin {
 				
 				Player player2 = (Player) sender;
 				if(player.hasPermission("fired.help")) {
-					
+					player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "by ExampleAuthor");
+					player.sendMessage(ChatColor.GOLD + "Commands:");
+					player.sendMessage(ChatColor.GOLD + "/fired help");
+					player.sendMessage(ChatColor.GOLD + "/fired reload");
+					player.sendMessage(ChatColor.GOLD + "/fired fire");
+					player.sendMessage(ChatColor.GOLD + "/fired stopfire");
 				}
-				player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "by ExampleAuthor");
-				player.sendMessage(ChatColor.GOLD + "Commands:");
-				player.sendMessage(ChatColor.GOLD + "/fired help");
-				player.sendMessage(ChatColor.GOLD + "/fired reload");
-				player.sendMessage(ChatColor.GOLD + "/fired fire");
-				player.sendMessage(ChatColor.GOLD + "/fired stopfire");
 			} 
 			
 			
@@ -62,11 +61,9 @@ public class Main extends JavaPlugin {
 			{
 				Player player2 = (Player) sender;
 				if(player.hasPermission("fired.fire")) {
-					
+					player.setFireTicks(10000);
+					player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "Player has been set on fire!");
 				}
-				
-				player.setFireTicks(10000);
-				player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "Player has been set on fire!");
 			}
 			
 			
@@ -75,11 +72,10 @@ public class Main extends JavaPlugin {
 			{
 				Player player2 = (Player) sender;
 				if(player.hasPermission("fired.stopfire")) {
-					
+					player.setFireTicks(0);
+					player.setHealth(20);
+					player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "Player has stop buring!");
 				}
-				player.setFireTicks(0);
-				player.setHealth(20);
-				player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "Player has stop buring!");
 			}
 			
 			
@@ -88,13 +84,14 @@ public class Main extends JavaPlugin {
 			{
 				Player player2 = (Player) sender;
 				if(player.hasPermission("fired.reload")) {
-					
+					this.reloadConfig();
+					player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "Reloaded Configuration!");
 				}
-				this.reloadConfig();
-				
-				player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "Reloaded Configuration!");
 			}
-			return false;
+			else {
+				player.sendMessage(ChatColor.RED + LOG_PREFIX + "Unknown command! Type /fired help!");
+			}
+			return true;
 		}
 		return false;
 	}

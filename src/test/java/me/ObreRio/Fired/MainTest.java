@@ -3,21 +3,20 @@ package me.ObreRio.Fired;
 import static org.junit.Assert.*;
 
 import org.bukkit.Server;
-import org.junit.Before;
-import org.junit.Test;
+import org.bukkit.command.*;
+import org.junit.*;
 
 public class MainTest {
-	private Server server;
+	private Server server = new Server();
 
-	@Before
-	public void start() throws Exception {
-		server = new Server();
+	public MainTest() throws Exception {
 	}
 
 	@Test
 	public void helpListsTheCommands() {
 		server.dispatch("/fired help");
 		assertTrue(server.player.told.contains("/fired stopfire"));
+		assertFalse(new Main().onCommand(new CommandSender() {}, new Command("fired"), "fired", new String[] {"help"}));
 	}
 
 	@Test
@@ -27,13 +26,16 @@ public class MainTest {
 		server.dispatch("/fired stopfire");
 		assertEquals(0, server.player.fireTicks);
 		assertEquals(20, server.player.health, 0);
+		server.player.op = false;
+		server.dispatch("/fired fire");
+		assertEquals(0, server.player.fireTicks);
 	}
 
 	@Test
 	public void onlyReloadReloads() {
 		server.dispatch("/fired nonsense");
 		assertFalse(server.dispatch("/fired"));
-		assertFalse(server.player.told.contains("Reloaded"));
+		assertEquals("\u00a7c[Fired] Unknown command! Type /fired help!\n", server.player.told);
 		server.dispatch("/fired reload");
 		assertTrue(server.player.told.contains("Reloaded Configuration!"));
 	}
