@@ -44,7 +44,6 @@ public class Main extends JavaPlugin {
 					
 				}
 				
-				Player player2 = (Player) sender;
 				if(player.hasPermission("fired.help")) {
 					player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "by ExampleAuthor");
 					player.sendMessage(ChatColor.GOLD + "Commands:");
@@ -59,7 +58,6 @@ public class Main extends JavaPlugin {
 			// Fire
 			else if(cmdarg.equalsIgnoreCase("fire"))
 			{
-				Player player2 = (Player) sender;
 				if(player.hasPermission("fired.fire")) {
 					player.setFireTicks(10000);
 					player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "Player has been set on fire!");
@@ -70,7 +68,6 @@ public class Main extends JavaPlugin {
 			// Stopfire
 			else if(cmdarg.equalsIgnoreCase("stopfire")) 
 			{
-				Player player2 = (Player) sender;
 				if(player.hasPermission("fired.stopfire")) {
 					player.setFireTicks(0);
 					player.setHealth(20);
@@ -82,7 +79,6 @@ public class Main extends JavaPlugin {
 			// Reload
 			else if(cmdarg.equalsIgnoreCase("reload"))
 			{
-				Player player2 = (Player) sender;
 				if(player.hasPermission("fired.reload")) {
 					this.reloadConfig();
 					player.sendMessage(ChatColor.GOLD + LOG_PREFIX + "Reloaded Configuration!");
